@@ -36,7 +36,7 @@ public class MainAdaptEntry {
 		}
 		else if(event == AdaptData.Event.Event_Activity_onCreate)
 		{						
-			if(ClientJNI.hasClass("com.cocospay.CocosPayApi")) {
+			if(AdaptEntryHelper.hasClass("com.cocospay.CocosPayApi")) {
 				@SuppressWarnings("rawtypes")
 				Class clazz = Class.forName("com.valnetec.entertainment.fatalrace.CocosPayInterface");
 				
