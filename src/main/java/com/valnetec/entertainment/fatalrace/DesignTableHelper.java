@@ -22,8 +22,7 @@ public class DesignTableHelper {
 	 * "|". Null when the channel has no such column.
 	 */
 	public static String[] getIAPItemColumns(ChannelConfigTable table, String channelID, String columnName) {
-		Map<String, String> channelConfig = getChannelConfig(table, channelID);
-		String value = (channelConfig == null) ? null : channelConfig.get(columnName);
+		String value = getChannelValue(table, channelID, columnName);
 		return (value == null) ? null : value.split("\\|");
 	}
 
@@ -33,9 +32,13 @@ public class DesignTableHelper {
 	 */
 	public static Map<String, String> getChannelSDKParam(ChannelConfigTable channelTable, PurchaseSDKParamTable paramTable,
 			String channelID, String columnName) {
-		Map<String, String> channelConfig = getChannelConfig(channelTable, channelID);
-		String paramName = (channelConfig == null) ? null : channelConfig.get(columnName);
+		String paramName = getChannelValue(channelTable, channelID, columnName);
 		return (paramName == null) ? null : paramTable.getTable().get(paramName);
+	}
+
+	private static String getChannelValue(ChannelConfigTable table, String channelID, String columnName) {
+		Map<String, String> channelConfig = getChannelConfig(table, channelID);
+		return (channelConfig == null) ? null : channelConfig.get(columnName);
 	}
 
 	public static void log(String tag, String format, Object... args) {

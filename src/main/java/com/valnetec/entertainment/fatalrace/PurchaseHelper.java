@@ -6,26 +6,25 @@ import java.util.Map;
 public class PurchaseHelper {
 
 	public static boolean capableOfMMPurchase(AdaptData data, String id) {
-		return IMSIUtil.hasSimCard(data.app) && IMSIUtil.isMobileSimCard(data.app)
-				&& itemHasCodes(data, id, R.string.channelConfigTable_column_mmPurchaseMethod);
+		return capable(data, id, IMSIUtil.isMobileSimCard(data.app), R.string.channelConfigTable_column_mmPurchaseMethod);
 	}
 
 	public static boolean capableOfCMGPurchase(AdaptData data, String id) {
-		return IMSIUtil.hasSimCard(data.app) && IMSIUtil.isMobileSimCard(data.app)
-				&& itemHasCodes(data, id, R.string.channelConfigTable_column_cmgPurchaseMethod);
+		return capable(data, id, IMSIUtil.isMobileSimCard(data.app), R.string.channelConfigTable_column_cmgPurchaseMethod);
 	}
 
 	public static boolean capableOfTelecomPurchase(AdaptData data, String id) {
-		return IMSIUtil.hasSimCard(data.app) && IMSIUtil.isTelecomSimCard(data.app)
-				&& itemHasCodes(data, id, R.string.channelConfigTable_column_telecomPurchaseMethod);
+		return capable(data, id, IMSIUtil.isTelecomSimCard(data.app), R.string.channelConfigTable_column_telecomPurchaseMethod);
 	}
 
 	public static boolean capableOfUnicomPurchase(AdaptData data, String id) {
-		return IMSIUtil.hasSimCard(data.app) && IMSIUtil.isUnicomSimCard(data.app)
-				&& itemHasCodes(data, id, R.string.channelConfigTable_column_unicomPurchaseMethod);
+		return capable(data, id, IMSIUtil.isUnicomSimCard(data.app), R.string.channelConfigTable_column_unicomPurchaseMethod);
 	}
 
-	private static boolean itemHasCodes(AdaptData data, String id, int purchaseMethodColumnResId) {
+	private static boolean capable(AdaptData data, String id, boolean carrierSim, int purchaseMethodColumnResId) {
+		if (!carrierSim || !IMSIUtil.hasSimCard(data.app)) {
+			return false;
+		}
 		String[] columnNames = DesignTableHelper.getIAPItemColumns(data.channelConfigTable, data.channelID,
 				data.app.getResources().getString(purchaseMethodColumnResId));
 		Map<String, String> iapItem = DesignTableHelper.getIAPItem(data.IAPItemTable, id);

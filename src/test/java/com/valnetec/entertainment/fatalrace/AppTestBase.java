@@ -31,8 +31,8 @@ public abstract class AppTestBase {
 		return ((FatalRaceApplication) RuntimeEnvironment.getApplication()).getAdaptData();
 	}
 
-	static FatalRaceActivity startActivity() {
-		return Robolectric.buildActivity(FatalRaceActivity.class).setup().get();
+	static void startActivity() {
+		Robolectric.buildActivity(FatalRaceActivity.class).setup();
 	}
 
 	static AdaptData startAppAndActivity(String sim, String channelID) {
