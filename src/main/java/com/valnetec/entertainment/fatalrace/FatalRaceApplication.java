@@ -182,9 +182,9 @@ public class FatalRaceApplication extends Application {
 				while ((len = in.read(buf)) > 0) {
 					out.write(buf, 0, len);
 				}
-				in.close();
 				out.close();
 			}
+			in.close();
 		}
 		catch (Exception e) {
 			e.printStackTrace();
