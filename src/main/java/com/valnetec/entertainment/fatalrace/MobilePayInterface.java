@@ -12,8 +12,6 @@ public class MobilePayInterface {
 	private static final String MethodName_pay = "pay";
 		
 	static public void init(AdaptData data) throws Exception {
-		Activity activity = data.activity;
-		
 		boolean bCMGRes = AdaptEntryHelper.hasClass("com.valnetec.entertainment.fatalrace.CMGPayInterface");
 		if(bCMGRes) 
 		{			
@@ -24,8 +22,8 @@ public class MobilePayInterface {
             Log.d(data.logTag, "init cmg");
 		}
 		
-		bCMGRes = AdaptEntryHelper.hasClass("com.valnetec.entertainment.fatalrace.MMPayInterface");
-		if(bCMGRes) 
+		boolean bMMRes = AdaptEntryHelper.hasClass("com.valnetec.entertainment.fatalrace.MMPayInterface");
+		if(bMMRes) 
 		{			
 			Class<?>[] parameterTypes = {AdaptData.class};
 	
