@@ -37,10 +37,8 @@ public class UnicomPayInterface {
 						public void PayResult(String code, int flag1, int flag2, String arg3) {										
 							if (flag1 == 1)
 							{
-								{								
-									//	pay success
-									result.onPayResult(0);																			
-								}											
+								//	pay success
+								result.onPayResult(0);
 							}
 							else if (flag1 == 2)
 							{
