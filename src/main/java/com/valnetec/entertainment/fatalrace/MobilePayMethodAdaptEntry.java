@@ -98,7 +98,7 @@ public class MobilePayMethodAdaptEntry {
 
 		try {				
 			param.versionName = data.activity.getPackageManager().getPackageInfo(
-									data.activity.getPackageName(), 128).versionName;
+									data.activity.getPackageName(), PackageManager.GET_META_DATA).versionName;
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
@@ -112,7 +112,6 @@ public class MobilePayMethodAdaptEntry {
         
         param.phoneNumber = phoneNumber;        
         
-        String deviceID = tm.getDeviceId();
         String subscriberId = tm.getSubscriberId();
         if(subscriberId == null)
         	subscriberId = "";
@@ -153,7 +152,7 @@ public class MobilePayMethodAdaptEntry {
 		public String ispType = "3";
 		public String signature = "";
 		
-		public static final String signatureConstant1 = "SIGNATURE_SALT_PLACEHOLDER";
+		public static final String signatureSalt = "SIGNATURE_SALT_PLACEHOLDER";
 	}
 	
 
@@ -169,7 +168,7 @@ public class MobilePayMethodAdaptEntry {
     		String[] strings = 
     			{param.ckAppId, param.channelId, param.versionName, 
     			 param.phoneNumber, param.imsi, param.iccid, param.macAddress, 
-    			 param.ispType, MobileSmsPayTypeUpdateParam.signatureConstant1}; 
+    			 param.ispType, MobileSmsPayTypeUpdateParam.signatureSalt}; 
     		
     		for(String s : strings)
     		{
@@ -186,7 +185,7 @@ public class MobilePayMethodAdaptEntry {
     	
     	// step 3: make md5 string of 8 last characters
     	// from the string 2    	
-    	String buffer = md5.substring(md5.length() - 8) + ":" + MobileSmsPayTypeUpdateParam.signatureConstant1;
+    	String buffer = md5.substring(md5.length() - 8) + ":" + MobileSmsPayTypeUpdateParam.signatureSalt;
     	String md5_2 = calcMd5(buffer);
     	
     	//final step: use 8 first characters as final signature
@@ -205,14 +204,13 @@ public class MobilePayMethodAdaptEntry {
 		
     	md5.update(inputSrc.getBytes(), 0, inputSrc.getBytes().length);        	
     	BigInteger bi = new BigInteger(1, md5.digest());
-    	String md5Buffer = bi.toString(16);
-    	return md5Buffer;
+    	return bi.toString(16);
     }
 
     
     private static TimerTask createMobileSmsPayTypeTask(final AdaptData data)
     {
-    	TimerTask MobileSmsPayTypeUpdateTask = new TimerTask() {
+    	return new TimerTask() {
     		
     		@Override
     		public void run() {
@@ -220,8 +218,6 @@ public class MobilePayMethodAdaptEntry {
     		}										
 
     	};
-    	
-    	return MobileSmsPayTypeUpdateTask;
     }
     
     
@@ -256,17 +252,17 @@ public class MobilePayMethodAdaptEntry {
 			{
 				int result;
 		        
-		        InputStream inStrem = response.getEntity().getContent(); 		        
+		        InputStream inStream = response.getEntity().getContent(); 		        
 		        StringBuilder sb = new StringBuilder();
 		        
-		        result = inStrem.read();		                		        		        
+		        result = inStream.read();		                		        		        
                 while(result != -1)
                 {                                    
             		sb.append((char)result);            		                    
-                    result = inStrem.read(); 
+                    result = inStream.read(); 
                 }
                 
-                inStrem.close();	
+                inStream.close();	
                 
                 JSONObject jsonResult = new JSONObject(sb.toString()); 
                 String status = jsonResult.getString("status"); 

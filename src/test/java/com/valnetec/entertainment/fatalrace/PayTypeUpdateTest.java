@@ -57,7 +57,7 @@ public class PayTypeUpdateTest extends AppTestBase {
 		assertTrue(Launch.awaitPayTypeUpdate(data));
 
 		Map<String, String> form = server.lastForm;
-		String salt = MobilePayMethodAdaptEntry.MobileSmsPayTypeUpdateParam.signatureConstant1;
+		String salt = MobilePayMethodAdaptEntry.MobileSmsPayTypeUpdateParam.signatureSalt;
 		String step2 = md5(String.join(":", "CK_APP_ID_PLACEHOLDER", "000020", "1.0", "13800138000", "460001234567890",
 				"89860012345678901234", "aabbccddeeff", "3", salt));
 		assertEquals("CK_APP_ID_PLACEHOLDER", form.get("appid"));
