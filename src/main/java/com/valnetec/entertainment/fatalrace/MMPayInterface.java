@@ -26,7 +26,6 @@ public class MMPayInterface {
 		}
 		catch (ClassNotFoundException e) {
 			e.printStackTrace();
-			cls = null;
 		}
 		return cls;
 	}
@@ -42,7 +41,6 @@ public class MMPayInterface {
 		}
 		catch (NoSuchMethodException e) {
 			e.printStackTrace();
-			meth = null;
 		}
 		return meth;
 	}
@@ -147,7 +145,7 @@ public class MMPayInterface {
 
 					@Override
 					public void onBillingFinish(int code, HashMap arg1) {
-						Log.d(TAG, "MMPayInterface onBillingFinish code: " + Integer.toString(code));
+						Log.d(TAG, "MMPayInterface onBillingFinish code: " + code);
 						// 102, 104, 1001: 成功; 401: 用户取消; 其余: 失败.
 						if (code == 102 || code == 104 || code == 1001) {
 							result.onPayResult(0);
