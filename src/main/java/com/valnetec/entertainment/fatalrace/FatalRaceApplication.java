@@ -93,8 +93,8 @@ public class FatalRaceApplication extends Application {
 				try {
 					// The target is dataDir plus the mapped name, e.g. "libmegjb.so" on Android.
 					// FileOutputStream truncates, so the copy is rewritten on every start.
-					final String libCacheDir = String.format("%s/%s", getApplicationInfo().dataDir, cmgLibFileName);
-					File libCacheFile = new File(libCacheDir);
+					final String libCachePath = String.format("%s/%s", getApplicationInfo().dataDir, cmgLibFileName);
+					File libCacheFile = new File(libCachePath);
 					OutputStream out = new FileOutputStream(libCacheFile);
 
 					byte[] buf = new byte[1024];
@@ -105,9 +105,9 @@ public class FatalRaceApplication extends Application {
 					in.close();
 					out.close();
 
-					Log.d(TAG, "loadCmgLib 1.2: " + libCacheDir);
+					Log.d(TAG, "loadCmgLib 1.2: " + libCachePath);
 
-					System.load(libCacheDir);
+					System.load(libCachePath);
 					Log.d(TAG, "loaded megjb from apk assets");
 				}
 				catch (Exception e) {
@@ -172,8 +172,8 @@ public class FatalRaceApplication extends Application {
 		try {
 			File dir = new File(getApplicationInfo().dataDir, destDirPath);
 			dir.mkdirs();
-			final String fileCacheDir = String.format("%s/%s/%s", getApplicationInfo().dataDir, destDirPath, destFileName);
-			File fileCacheFile = new File(fileCacheDir);
+			final String fileCachePath = String.format("%s/%s/%s", getApplicationInfo().dataDir, destDirPath, destFileName);
+			File fileCacheFile = new File(fileCachePath);
 			if (!fileCacheFile.exists()) {
 				OutputStream out = new FileOutputStream(fileCacheFile);
 
@@ -233,8 +233,8 @@ public class FatalRaceApplication extends Application {
 	
 	private String getCurProcessName(Context context) {
 		int pid = android.os.Process.myPid();
-		ActivityManager mActivityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-		for (ActivityManager.RunningAppProcessInfo appProcess : mActivityManager.getRunningAppProcesses()) {
+		ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+		for (ActivityManager.RunningAppProcessInfo appProcess : activityManager.getRunningAppProcesses()) {
 			if (appProcess.pid == pid) {
 				return appProcess.processName;
 			}
