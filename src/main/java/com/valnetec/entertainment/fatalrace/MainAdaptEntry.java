@@ -22,9 +22,9 @@ public class MainAdaptEntry {
 		
 		if(event == AdaptData.Event.Event_Application_onCreate)
 		{										
-			android.content.Context ctx = data.app;
+			Context ctx = data.app;
 			
-			android.content.res.Resources res = ctx.getResources();	
+			Resources res = ctx.getResources();	
 			Log.d(data.logTag, "cocoRedeemAppID: " + ctx.getResources().getString(R.string.cocoRedeemAppID));
 			
 			data.channelID = res.getString(R.string.channelId);
@@ -47,9 +47,7 @@ public class MainAdaptEntry {
 				
 				data.channelID = (String)getChannelIDMethod.invoke(null, activity);
 				
-				Method getItemSwitchMethod;
-				
-				getItemSwitchMethod = clazz.getDeclaredMethod("getItemSwitch", Context.class);
+				Method getItemSwitchMethod = clazz.getDeclaredMethod("getItemSwitch", Context.class);
 				data.expensiveIAPItemEnabled = (Boolean)getItemSwitchMethod.invoke(null, activity);
 				//	the item switch value is inverted.
 				data.expensiveIAPItemEnabled = !data.expensiveIAPItemEnabled;
